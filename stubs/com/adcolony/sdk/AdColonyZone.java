@@ -1,0 +1,5 @@
+// Stand-in: no ad network here.
+package com.adcolony.sdk;
+
+public class AdColonyZone {
+}
