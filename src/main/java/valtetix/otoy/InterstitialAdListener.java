@@ -8,7 +8,6 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
     final t_video_exoplayer owner;
 
     InterstitialAdListener(t_video_exoplayer activity) {
-        super();
         owner = activity;
     }
 

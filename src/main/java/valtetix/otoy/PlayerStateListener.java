@@ -2,7 +2,6 @@ package valtetix.otoy;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer owner;
@@ -28,8 +27,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
                             .getLayoutParams();
                     _params.width = owner.I.getVideoSurfaceView().getWidth();
                     _params.height = owner.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) owner.findViewById(R.id.ll_btns))
-                            .setLayoutParams(_params);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(_params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
