@@ -14,19 +14,19 @@ public class t_video_exoplayer extends Activity {
     boolean C, P;
     ExoPlayer H;
     PlayerView I;
-    String R;
+    String reportUrl;
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(valtetix.otoy.R.layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         Intent i = getIntent();
         s = i.getIntExtra("s", 0);
         C = i.getBooleanExtra("C", false);
         P = i.getBooleanExtra("P", false);
-        R = i.getStringExtra("R");
-        I = findViewById(valtetix.otoy.R.id.pv_video);
-        findViewById(valtetix.otoy.R.id.ll_btns).setOnClickListener(v -> {
+        reportUrl = i.getStringExtra("R");
+        I = findViewById(R.id.pv_video);
+        findViewById(R.id.ll_btns).setOnClickListener(v -> {
             t = ProgressDialog.show(this, null, null);
             AdColony.requestInterstitial("video", new InterstitialAdListener(this));
         });
