@@ -15,7 +15,7 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
     @Override
     public void onClosed(AdColonyInterstitial ad) {
         if (owner.C) {
-            owner.abrir_secc(owner.s);
+            owner.abrir_secc(owner.section);
         }
     }
 
@@ -36,12 +36,12 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
     }
 
     /**
-     * t.cancel() i abrir_secc(s), u slucaju da nema oglasa.
+     * t.cancel() i abrir_secc(section), u slucaju da nema oglasa.
      */
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
         // With no ad, onClosed never runs, so the section opens at once whether or not C is set.
         owner.t.cancel();
-        owner.abrir_secc(owner.s);
+        owner.abrir_secc(owner.section);
     }
 }

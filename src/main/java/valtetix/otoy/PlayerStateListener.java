@@ -15,7 +15,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int state) {
         /** PlaybackState:
          * 1 = IDLE, 2 = BUFFERING, 3 = READY, 4 = ENDED */
-        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && state == 3)) {
+        if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && state == 3)) {
             // This can pass on more than one state change during a playback, so the steps below,
             // including j0, may run repeatedly.
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);

@@ -9,10 +9,10 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    int s;
+    int section;
     ProgressDialog t;
     boolean C, P;
-    ExoPlayer H;
+    ExoPlayer player;
     PlayerView I;
     String reportUrl;
 
@@ -21,7 +21,7 @@ public class t_video_exoplayer extends Activity {
         super.onCreate(b);
         setContentView(R.layout.t_video_exoplayer);
         Intent i = getIntent();
-        s = i.getIntExtra("s", 0);
+        section = i.getIntExtra("s", 0);
         C = i.getBooleanExtra("C", false);
         P = i.getBooleanExtra("P", false);
         reportUrl = i.getStringExtra("R");
@@ -30,15 +30,15 @@ public class t_video_exoplayer extends Activity {
             t = ProgressDialog.show(this, null, null);
             AdColony.requestInterstitial("video", new InterstitialAdListener(this));
         });
-        H = new ExoPlayer();
-        H.addListener(new PlayerStateListener(this));
-        H.play();
+        player = new ExoPlayer();
+        player.addListener(new PlayerStateListener(this));
+        player.play();
         // After layout, for the surface's size.
-        I.post(H::prepare);
+        I.post(player::prepare);
     }
 
-    void abrir_secc(int s) {
-        setResult(RESULT_OK, new Intent().putExtra("s", s));
+    void abrir_secc(int section) {
+        setResult(RESULT_OK, new Intent().putExtra("s", section));
         finish();
     }
 
