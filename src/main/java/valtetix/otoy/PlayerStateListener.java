@@ -23,11 +23,11 @@ class PlayerStateListener extends t_video_exoplayer.q {
                 try {
                     // Sizes ll_btns to match the video surface; any failure here is only logged,
                     // and the buttons are still shown.
-                    ViewGroup.LayoutParams _params = owner.findViewById(R.id.ll_btns)
+                    ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns)
                             .getLayoutParams();
-                    _params.width = owner.I.getVideoSurfaceView().getWidth();
-                    _params.height = owner.I.getVideoSurfaceView().getHeight();
-                    owner.findViewById(R.id.ll_btns).setLayoutParams(_params);
+                    params.width = owner.I.getVideoSurfaceView().getWidth();
+                    params.height = owner.I.getVideoSurfaceView().getHeight();
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
