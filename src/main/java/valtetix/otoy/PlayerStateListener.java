@@ -3,7 +3,7 @@ package valtetix.otoy;
 import android.view.View;
 import android.view.ViewGroup;
 
-class PlayerStateListener extends t_video_exoplayer.q {
+class PlayerStateListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer owner;
 
     PlayerStateListener(t_video_exoplayer activity) {
@@ -17,7 +17,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
          * 1 = IDLE, 2 = BUFFERING, 3 = READY, 4 = ENDED */
         if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && state == 3)) {
             // This can pass on more than one state change during a playback, so the steps below,
-            // including j0, may run repeatedly.
+            // including PlayReport, may run repeatedly.
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (owner.P) {
                 try {
@@ -32,7 +32,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(owner.reportUrl, null).execute();
+                new config.PlayReport(owner.reportUrl, null).execute();
             }
         }
     }

@@ -5,10 +5,10 @@ import java.net.URL;
 
 class config {
     // Javlja gledanje: GET na url.
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class PlayReport extends AsyncTask<Void, Void, Void> {
         String url;
 
-        j0(String url, Object o) {
+        PlayReport(String url, Object o) {
             this.url = url;
         }
 
